@@ -16,10 +16,10 @@ public class activityctiga extends AppCompatActivity {
         // return null and the calls below throw.
         setContentView(R.layout.activity_activitylapan);
         //layout adView
-        NativeExpressAdView adView = (NativeExpressAdView) findViewById(R.id.natip);
+        NativeExpressAdView adView = findViewById(R.id.natip);
         AdRequest asad = new AdRequest.Builder().build();
         adView.loadAd(asad);
-        WebView wB=(WebView)findViewById(R.id.wview);
+        WebView wB = findViewById(R.id.wview);
         // The android_asset path reads from the app's bundled assets; this screen shows page 3.
         wB.loadUrl("file:///android_asset/3.html");
 

@@ -16,10 +16,10 @@ public class activityfenam extends AppCompatActivity {
         // return null and loadAd or loadUrl throws.
         setContentView(R.layout.activity_activityenem);
         //layout adView
-        NativeExpressAdView adView = (NativeExpressAdView) findViewById(R.id.natip);
+        NativeExpressAdView adView = findViewById(R.id.natip);
         AdRequest asad = new AdRequest.Builder().build();
         adView.loadAd(asad);
-        WebView wB=(WebView)findViewById(R.id.wview);
+        WebView wB = findViewById(R.id.wview);
         wB.loadUrl("file:///android_asset/6.html");
 
     }

@@ -16,10 +16,10 @@ public class activitygtujuh extends AppCompatActivity {
         // return null and the calls below throw.
         setContentView(R.layout.activity_activitytiga);
         //layout adView
-        NativeExpressAdView adView = (NativeExpressAdView) findViewById(R.id.natip);
+        NativeExpressAdView adView = findViewById(R.id.natip);
         AdRequest asad = new AdRequest.Builder().build();
         adView.loadAd(asad);
-        WebView wB=(WebView)findViewById(R.id.wview);
+        WebView wB = findViewById(R.id.wview);
         // This screen shows page 2 from the bundled assets.
         wB.loadUrl("file:///android_asset/2.html");
 
