@@ -17,10 +17,10 @@ public class activityasatu extends AppCompatActivity {
         setContentView(R.layout.activity_activitysatu);
         //layout adView
         NativeExpressAdView adView = findViewById(R.id.natip);
-        AdRequest asad = new AdRequest.Builder().build();
-        adView.loadAd(asad);
-        WebView wB = findViewById(R.id.wview);
-        wB.loadUrl("file:///android_asset/1.html");
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        WebView webView = findViewById(R.id.wview);
+        webView.loadUrl("file:///android_asset/1.html");
 
     }
 }

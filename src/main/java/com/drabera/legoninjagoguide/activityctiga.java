@@ -17,11 +17,11 @@ public class activityctiga extends AppCompatActivity {
         setContentView(R.layout.activity_activitylapan);
         //layout adView
         NativeExpressAdView adView = findViewById(R.id.natip);
-        AdRequest asad = new AdRequest.Builder().build();
-        adView.loadAd(asad);
-        WebView wB = findViewById(R.id.wview);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        WebView webView = findViewById(R.id.wview);
         // The android_asset path reads from the app's bundled assets; this screen shows page 3.
-        wB.loadUrl("file:///android_asset/3.html");
+        webView.loadUrl("file:///android_asset/3.html");
 
     }
 }

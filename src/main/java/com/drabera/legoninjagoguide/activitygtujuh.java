@@ -17,11 +17,11 @@ public class activitygtujuh extends AppCompatActivity {
         setContentView(R.layout.activity_activitytiga);
         //layout adView
         NativeExpressAdView adView = findViewById(R.id.natip);
-        AdRequest asad = new AdRequest.Builder().build();
-        adView.loadAd(asad);
-        WebView wB = findViewById(R.id.wview);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        WebView webView = findViewById(R.id.wview);
         // This screen shows page 2 from the bundled assets.
-        wB.loadUrl("file:///android_asset/2.html");
+        webView.loadUrl("file:///android_asset/2.html");
 
     }
 }
